@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type that MatomoInitConfig implements; its callers use no member of it.
+ */
+public interface lw4 {
+}
